@@ -1,0 +1,17 @@
+package fr.melveto.apowsclient.opi;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Empty wrapper: the v9 operation returns no data, only success or a fault.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "mettreajourDonneesOpi_v9Response")
+public class MettreajourDonneesOpiV9Response {
+
+
+}
