@@ -1,0 +1,31 @@
+package fr.melveto.apowsclient;
+
+import javax.xml.ws.BindingProvider;
+
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+
+import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterface;
+import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterfaceService;
+
+/**
+ * Joins the service clients to the program: one bean a service port, made from the bundled WSDL
+ * and sent to the setting apogee.ws.url followed by the port's name.
+ */
+@Configuration
+public class ApogeeWsConfiguration {
+
+    @Value("${apogee.ws.url}")
+    private String url;
+
+    @Bean
+    public GeographieMetierServiceInterface geographieMetier() {
+        return endpoint(new GeographieMetierServiceInterfaceService().getGeographieMetier(), "GeographieMetier");
+    }
+
+    private <T> T endpoint(T port, String portName) {
+        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url + portName);
+        return port;
+    }
+}
