@@ -6,6 +6,8 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
+import fr.melveto.apowsclient.administratif.AdministratifMetierServiceInterface;
+import fr.melveto.apowsclient.administratif.AdministratifMetierServiceInterfaceService;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterface;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterfaceService;
 
@@ -22,6 +24,11 @@ public class ApogeeWsConfiguration {
     @Bean
     public GeographieMetierServiceInterface geographieMetier() {
         return endpoint(new GeographieMetierServiceInterfaceService().getGeographieMetier(), "GeographieMetier");
+    }
+
+    @Bean
+    public AdministratifMetierServiceInterface administratifMetier() {
+        return endpoint(new AdministratifMetierServiceInterfaceService().getAdministratifMetier(), "AdministratifMetier");
     }
 
     private <T> T endpoint(T port, String portName) {

@@ -32,7 +32,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = {
     "recupererAnneesIaReturn"
 })
-@XmlRootElement(name = "recupererAnneesIaResponse")
+@XmlRootElement(name = "recupererAnneesIaResponse", namespace = "gouv.education.apogee.commun.servicesmetiers.AdministratifMetier_07052019")
 public class RecupererAnneesIaResponse {
 
     // There is no setter: JAXB fills this list through the field, and callers change it through
