@@ -6,6 +6,8 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
+import fr.melveto.apowsclient.administratif.AdministratifMetierServiceInterface;
+import fr.melveto.apowsclient.administratif.AdministratifMetierServiceInterfaceService;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterface;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterfaceService;
 import fr.melveto.apowsclient.referentiel.ReferentielMetierServiceInterface;
@@ -29,6 +31,11 @@ public class ApogeeWsConfiguration {
     @Bean
     public ReferentielMetierServiceInterface referentielMetier() {
         return endpoint(new ReferentielMetierServiceInterfaceService().getReferentielMetier(), "ReferentielMetier");
+    }
+
+    @Bean
+    public AdministratifMetierServiceInterface administratifMetier() {
+        return endpoint(new AdministratifMetierServiceInterfaceService().getAdministratifMetier(), "AdministratifMetier");
     }
 
     private <T> T endpoint(T port, String portName) {
