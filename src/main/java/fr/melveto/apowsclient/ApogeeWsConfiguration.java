@@ -8,6 +8,10 @@ import org.springframework.context.annotation.Configuration;
 
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterface;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterfaceService;
+import fr.melveto.apowsclient.opi.OpiMetierServiceInterface;
+import fr.melveto.apowsclient.opi.OpiMetierServiceInterfaceService;
+import fr.melveto.apowsclient.pjOpi.PjOpiMetierServiceInterface;
+import fr.melveto.apowsclient.pjOpi.PjOpiMetierServiceInterfaceService;
 
 /**
  * Joins the service clients to the program: one bean a service port, made from the bundled WSDL
@@ -22,6 +26,16 @@ public class ApogeeWsConfiguration {
     @Bean
     public GeographieMetierServiceInterface geographieMetier() {
         return endpoint(new GeographieMetierServiceInterfaceService().getGeographieMetier(), "GeographieMetier");
+    }
+
+    @Bean
+    public OpiMetierServiceInterface opiMetier() {
+        return endpoint(new OpiMetierServiceInterfaceService().getOpiMetier(), "OpiMetier");
+    }
+
+    @Bean
+    public PjOpiMetierServiceInterface pjOpiMetier() {
+        return endpoint(new PjOpiMetierServiceInterfaceService().getPjOpiMetier(), "PjOpiMetier");
     }
 
     private <T> T endpoint(T port, String portName) {
