@@ -12,6 +12,10 @@ import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterface;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterfaceService;
 import fr.melveto.apowsclient.referentiel.ReferentielMetierServiceInterface;
 import fr.melveto.apowsclient.referentiel.ReferentielMetierServiceInterfaceService;
+import fr.melveto.apowsclient.opi.OpiMetierServiceInterface;
+import fr.melveto.apowsclient.opi.OpiMetierServiceInterfaceService;
+import fr.melveto.apowsclient.pjOpi.PjOpiMetierServiceInterface;
+import fr.melveto.apowsclient.pjOpi.PjOpiMetierServiceInterfaceService;
 
 /**
  * Joins the service clients to the program: one bean a service port, made from the bundled WSDL
@@ -36,6 +40,16 @@ public class ApogeeWsConfiguration {
     @Bean
     public AdministratifMetierServiceInterface administratifMetier() {
         return endpoint(new AdministratifMetierServiceInterfaceService().getAdministratifMetier(), "AdministratifMetier");
+    }
+
+    @Bean
+    public OpiMetierServiceInterface opiMetier() {
+        return endpoint(new OpiMetierServiceInterfaceService().getOpiMetier(), "OpiMetier");
+    }
+
+    @Bean
+    public PjOpiMetierServiceInterface pjOpiMetier() {
+        return endpoint(new PjOpiMetierServiceInterfaceService().getPjOpiMetier(), "PjOpiMetier");
     }
 
     private <T> T endpoint(T port, String portName) {
