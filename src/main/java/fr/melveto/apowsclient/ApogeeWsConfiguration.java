@@ -8,6 +8,8 @@ import org.springframework.context.annotation.Configuration;
 
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterface;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterfaceService;
+import fr.melveto.apowsclient.pedagogique.PedagogiqueMetierServiceInterface;
+import fr.melveto.apowsclient.pedagogique.PedagogiqueMetierServiceInterfaceService;
 
 /**
  * Joins the service clients to the program: one bean a service port, made from the bundled WSDL
@@ -22,6 +24,11 @@ public class ApogeeWsConfiguration {
     @Bean
     public GeographieMetierServiceInterface geographieMetier() {
         return endpoint(new GeographieMetierServiceInterfaceService().getGeographieMetier(), "GeographieMetier");
+    }
+
+    @Bean
+    public PedagogiqueMetierServiceInterface pedagogiqueMetier() {
+        return endpoint(new PedagogiqueMetierServiceInterfaceService().getPedagogiqueMetier(), "PedagogiqueMetier");
     }
 
     private <T> T endpoint(T port, String portName) {

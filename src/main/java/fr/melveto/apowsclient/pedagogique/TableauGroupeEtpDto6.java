@@ -1,0 +1,8 @@
+package fr.melveto.apowsclient.pedagogique;
+
+import javax.xml.bind.annotation.XmlType;
+
+/** <p>Classe Java pour TableauGroupeEtpDto6 complex type: bare, on no operation's path. */
+@XmlType(name = "TableauGroupeEtpDto", namespace = "ContratPedagogiqueResultatElpEprDTO5.pedagogique.dto.transverse.commun.apogee.education.gouv")
+public class TableauGroupeEtpDto6 {
+}
