@@ -16,6 +16,8 @@ import fr.melveto.apowsclient.opi.OpiMetierServiceInterface;
 import fr.melveto.apowsclient.opi.OpiMetierServiceInterfaceService;
 import fr.melveto.apowsclient.pjOpi.PjOpiMetierServiceInterface;
 import fr.melveto.apowsclient.pjOpi.PjOpiMetierServiceInterfaceService;
+import fr.melveto.apowsclient.pedagogique.PedagogiqueMetierServiceInterface;
+import fr.melveto.apowsclient.pedagogique.PedagogiqueMetierServiceInterfaceService;
 
 /**
  * Joins the service clients to the program: one bean a service port, made from the bundled WSDL
@@ -50,6 +52,11 @@ public class ApogeeWsConfiguration {
     @Bean
     public PjOpiMetierServiceInterface pjOpiMetier() {
         return endpoint(new PjOpiMetierServiceInterfaceService().getPjOpiMetier(), "PjOpiMetier");
+    }
+
+    @Bean
+    public PedagogiqueMetierServiceInterface pedagogiqueMetier() {
+        return endpoint(new PedagogiqueMetierServiceInterfaceService().getPedagogiqueMetier(), "PedagogiqueMetier");
     }
 
     private <T> T endpoint(T port, String portName) {
