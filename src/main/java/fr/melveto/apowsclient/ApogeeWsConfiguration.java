@@ -6,6 +6,8 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
+import fr.melveto.apowsclient.creationSE.CreationSEMetierServiceInterface;
+import fr.melveto.apowsclient.creationSE.CreationSEMetierServiceInterfaceService;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterface;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterfaceService;
 
@@ -22,6 +24,11 @@ public class ApogeeWsConfiguration {
     @Bean
     public GeographieMetierServiceInterface geographieMetier() {
         return endpoint(new GeographieMetierServiceInterfaceService().getGeographieMetier(), "GeographieMetier");
+    }
+
+    @Bean
+    public CreationSEMetierServiceInterface creationSEMetier() {
+        return endpoint(new CreationSEMetierServiceInterfaceService().getCreationSEMetier(), "CreationSEMetier");
     }
 
     private <T> T endpoint(T port, String portName) {
