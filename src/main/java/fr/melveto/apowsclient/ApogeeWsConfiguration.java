@@ -8,6 +8,8 @@ import org.springframework.context.annotation.Configuration;
 
 import fr.melveto.apowsclient.administratif.AdministratifMetierServiceInterface;
 import fr.melveto.apowsclient.administratif.AdministratifMetierServiceInterfaceService;
+import fr.melveto.apowsclient.creationSE.CreationSEMetierServiceInterface;
+import fr.melveto.apowsclient.creationSE.CreationSEMetierServiceInterfaceService;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterface;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterfaceService;
 import fr.melveto.apowsclient.referentiel.ReferentielMetierServiceInterface;
@@ -57,6 +59,11 @@ public class ApogeeWsConfiguration {
     @Bean
     public PedagogiqueMetierServiceInterface pedagogiqueMetier() {
         return endpoint(new PedagogiqueMetierServiceInterfaceService().getPedagogiqueMetier(), "PedagogiqueMetier");
+    }
+
+    @Bean
+    public CreationSEMetierServiceInterface creationSEMetier() {
+        return endpoint(new CreationSEMetierServiceInterfaceService().getCreationSEMetier(), "CreationSEMetier");
     }
 
     private <T> T endpoint(T port, String portName) {
