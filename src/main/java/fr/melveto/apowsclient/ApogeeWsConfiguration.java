@@ -6,6 +6,8 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
+import fr.melveto.apowsclient.etudiant.EtudiantMetierServiceInterface;
+import fr.melveto.apowsclient.etudiant.EtudiantMetierServiceInterfaceService;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterface;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterfaceService;
 
@@ -22,6 +24,11 @@ public class ApogeeWsConfiguration {
     @Bean
     public GeographieMetierServiceInterface geographieMetier() {
         return endpoint(new GeographieMetierServiceInterfaceService().getGeographieMetier(), "GeographieMetier");
+    }
+
+    @Bean
+    public EtudiantMetierServiceInterface etudiantMetier() {
+        return endpoint(new EtudiantMetierServiceInterfaceService().getEtudiantMetier(), "EtudiantMetier");
     }
 
     private <T> T endpoint(T port, String portName) {

@@ -1,0 +1,31 @@
+package fr.melveto.apowsclient.etudiant;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour anonymous complex type: the request of recupererNumeroSecuriteSociale.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "codEtu"
+})
+@XmlRootElement(name = "recupererNumeroSecuriteSociale")
+public class RecupererNumeroSecuriteSociale {
+
+    @XmlElement(name = "_codEtu", required = true)
+    protected String codEtu;
+
+    public String getCodEtu() {
+        return codEtu;
+    }
+
+    public void setCodEtu(String value) {
+        this.codEtu = value;
+    }
+
+}

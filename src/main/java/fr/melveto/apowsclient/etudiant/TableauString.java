@@ -1,0 +1,33 @@
+package fr.melveto.apowsclient.etudiant;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour TableauString complex type: the messages of a WebBaseException.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TableauString", namespace = "exception.transverse.commun.apogee.education.gouv", propOrder = {
+    "item"
+})
+public class TableauString {
+
+    protected List<String> item;
+
+    /**
+     * Liste des items, never null: callers add to this live list directly.
+     * @return the item
+     */
+    public List<String> getItem() {
+        if (item == null) {
+            item = new ArrayList<String>();
+        }
+        return this.item;
+    }
+
+}
