@@ -10,6 +10,8 @@ import fr.melveto.apowsclient.administratif.AdministratifMetierServiceInterface;
 import fr.melveto.apowsclient.administratif.AdministratifMetierServiceInterfaceService;
 import fr.melveto.apowsclient.creationSE.CreationSEMetierServiceInterface;
 import fr.melveto.apowsclient.creationSE.CreationSEMetierServiceInterfaceService;
+import fr.melveto.apowsclient.etudiant.EtudiantMetierServiceInterface;
+import fr.melveto.apowsclient.etudiant.EtudiantMetierServiceInterfaceService;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterface;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterfaceService;
 import fr.melveto.apowsclient.referentiel.ReferentielMetierServiceInterface;
@@ -64,6 +66,11 @@ public class ApogeeWsConfiguration {
     @Bean
     public CreationSEMetierServiceInterface creationSEMetier() {
         return endpoint(new CreationSEMetierServiceInterfaceService().getCreationSEMetier(), "CreationSEMetier");
+    }
+
+    @Bean
+    public EtudiantMetierServiceInterface etudiantMetier() {
+        return endpoint(new EtudiantMetierServiceInterfaceService().getEtudiantMetier(), "EtudiantMetier");
     }
 
     private <T> T endpoint(T port, String portName) {
