@@ -8,6 +8,10 @@ import org.springframework.context.annotation.Configuration;
 
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterface;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterfaceService;
+import fr.melveto.apowsclient.offreFormation.OffreFormationMetierServiceInterface;
+import fr.melveto.apowsclient.offreFormation.OffreFormationMetierServiceInterfaceService;
+import fr.melveto.apowsclient.these.TheseMetierServiceInterface;
+import fr.melveto.apowsclient.these.TheseMetierServiceInterfaceService;
 
 /**
  * Joins the service clients to the program: one bean a service port, made from the bundled WSDL
@@ -22,6 +26,16 @@ public class ApogeeWsConfiguration {
     @Bean
     public GeographieMetierServiceInterface geographieMetier() {
         return endpoint(new GeographieMetierServiceInterfaceService().getGeographieMetier(), "GeographieMetier");
+    }
+
+    @Bean
+    public OffreFormationMetierServiceInterface offreFormationMetier() {
+        return endpoint(new OffreFormationMetierServiceInterfaceService().getOffreFormationMetier(), "OffreFormationMetier");
+    }
+
+    @Bean
+    public TheseMetierServiceInterface theseMetier() {
+        return endpoint(new TheseMetierServiceInterfaceService().getTheseMetier(), "TheseMetier");
     }
 
     private <T> T endpoint(T port, String portName) {

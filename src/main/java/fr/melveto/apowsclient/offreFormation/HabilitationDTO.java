@@ -1,0 +1,36 @@
+package fr.melveto.apowsclient.offreFormation;
+
+import javax.xml.bind.annotation.*;
+
+/**
+ * The accreditation of a training offer.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HabilitationDTO", namespace = "HabilitationDTO.recupererse.offreformation.dto.transverse.commun.apogee.education.gouv", propOrder = {
+    "codAnuDebHab",
+    "codAnuFinHab"
+})
+public class HabilitationDTO {
+
+    @XmlElement(required = true, nillable = true)
+    protected String codAnuDebHab;
+    @XmlElement(required = true, nillable = true)
+    protected String codAnuFinHab;
+
+    public String getCodAnuDebHab() {
+        return codAnuDebHab;
+    }
+
+    public void setCodAnuDebHab(String value) {
+        this.codAnuDebHab = value;
+    }
+
+    public String getCodAnuFinHab() {
+        return codAnuFinHab;
+    }
+
+    public void setCodAnuFinHab(String value) {
+        this.codAnuFinHab = value;
+    }
+
+}

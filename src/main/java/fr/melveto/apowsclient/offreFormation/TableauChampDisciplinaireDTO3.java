@@ -1,0 +1,26 @@
+package fr.melveto.apowsclient.offreFormation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.*;
+
+/**
+ * The disciplinary fields of an OffreFormationDTO3.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TableauChampDisciplinaireDTO", namespace = "OffreFormationDTO3.recupererse.offreformation.dto.transverse.commun.apogee.education.gouv", propOrder = {
+    "item"
+})
+public class TableauChampDisciplinaireDTO3 {
+
+    protected List<ChampDisciplinaireDTO> item;
+
+    public List<ChampDisciplinaireDTO> getItem() {
+        if (item == null) {
+            item = new ArrayList<ChampDisciplinaireDTO>();
+        }
+        return this.item;
+    }
+
+}

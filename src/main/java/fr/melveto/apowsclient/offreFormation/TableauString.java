@@ -1,0 +1,26 @@
+package fr.melveto.apowsclient.offreFormation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.*;
+
+/**
+ * <p>Classe Java pour TableauString complex type: the messages of a WebBaseException.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TableauString", namespace = "exception.transverse.commun.apogee.education.gouv", propOrder = {
+    "item"
+})
+public class TableauString {
+
+    protected List<String> item;
+
+    public List<String> getItem() {
+        if (item == null) {
+            item = new ArrayList<String>();
+        }
+        return this.item;
+    }
+
+}
