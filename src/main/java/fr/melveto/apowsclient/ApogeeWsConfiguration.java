@@ -22,6 +22,10 @@ import fr.melveto.apowsclient.pjOpi.PjOpiMetierServiceInterface;
 import fr.melveto.apowsclient.pjOpi.PjOpiMetierServiceInterfaceService;
 import fr.melveto.apowsclient.pedagogique.PedagogiqueMetierServiceInterface;
 import fr.melveto.apowsclient.pedagogique.PedagogiqueMetierServiceInterfaceService;
+import fr.melveto.apowsclient.offreFormation.OffreFormationMetierServiceInterface;
+import fr.melveto.apowsclient.offreFormation.OffreFormationMetierServiceInterfaceService;
+import fr.melveto.apowsclient.these.TheseMetierServiceInterface;
+import fr.melveto.apowsclient.these.TheseMetierServiceInterfaceService;
 
 /**
  * Joins the service clients to the program: one bean a service port, made from the bundled WSDL
@@ -71,6 +75,16 @@ public class ApogeeWsConfiguration {
     @Bean
     public EtudiantMetierServiceInterface etudiantMetier() {
         return endpoint(new EtudiantMetierServiceInterfaceService().getEtudiantMetier(), "EtudiantMetier");
+    }
+
+    @Bean
+    public OffreFormationMetierServiceInterface offreFormationMetier() {
+        return endpoint(new OffreFormationMetierServiceInterfaceService().getOffreFormationMetier(), "OffreFormationMetier");
+    }
+
+    @Bean
+    public TheseMetierServiceInterface theseMetier() {
+        return endpoint(new TheseMetierServiceInterfaceService().getTheseMetier(), "TheseMetier");
     }
 
     private <T> T endpoint(T port, String portName) {
