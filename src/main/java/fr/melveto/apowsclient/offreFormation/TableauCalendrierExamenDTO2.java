@@ -3,7 +3,9 @@ package fr.melveto.apowsclient.offreFormation;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.*;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * The calendars of a PeriodeExaDTO3.

@@ -1,6 +1,10 @@
 package fr.melveto.apowsclient.these;
 
-import javax.xml.bind.annotation.*;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * Request wrapper for recupererDonneesTheses_v2; its element is in the service namespace, not the
