@@ -8,6 +8,8 @@ import org.springframework.context.annotation.Configuration;
 
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterface;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterfaceService;
+import fr.melveto.apowsclient.profession.ProfessionMetierServiceInterface;
+import fr.melveto.apowsclient.profession.ProfessionMetierServiceInterfaceService;
 
 /**
  * Joins the service clients to the program: one bean a service port, made from the bundled WSDL
@@ -22,6 +24,11 @@ public class ApogeeWsConfiguration {
     @Bean
     public GeographieMetierServiceInterface geographieMetier() {
         return endpoint(new GeographieMetierServiceInterfaceService().getGeographieMetier(), "GeographieMetier");
+    }
+
+    @Bean
+    public ProfessionMetierServiceInterface professionMetier() {
+        return endpoint(new ProfessionMetierServiceInterfaceService().getProfessionMetier(), "ProfessionMetier");
     }
 
     private <T> T endpoint(T port, String portName) {
