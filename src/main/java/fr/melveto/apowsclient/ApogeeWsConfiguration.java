@@ -6,6 +6,8 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
+import fr.melveto.apowsclient.droit.DroitMetierServiceInterface;
+import fr.melveto.apowsclient.droit.DroitMetierServiceInterfaceService;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterface;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterfaceService;
 import fr.melveto.apowsclient.profession.ProfessionMetierServiceInterface;
@@ -24,6 +26,11 @@ public class ApogeeWsConfiguration {
     @Bean
     public GeographieMetierServiceInterface geographieMetier() {
         return endpoint(new GeographieMetierServiceInterfaceService().getGeographieMetier(), "GeographieMetier");
+    }
+
+    @Bean
+    public DroitMetierServiceInterface droitMetier() {
+        return endpoint(new DroitMetierServiceInterfaceService().getDroitMetier(), "DroitMetier");
     }
 
     @Bean
