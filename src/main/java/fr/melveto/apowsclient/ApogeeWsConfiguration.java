@@ -6,6 +6,8 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 
+import fr.melveto.apowsclient.couvertureSocial.CouvertureSocialeMetierServiceInterface;
+import fr.melveto.apowsclient.couvertureSocial.CouvertureSocialeMetierServiceInterfaceService;
 import fr.melveto.apowsclient.droit.DroitMetierServiceInterface;
 import fr.melveto.apowsclient.droit.DroitMetierServiceInterfaceService;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterface;
@@ -26,6 +28,11 @@ public class ApogeeWsConfiguration {
     @Bean
     public GeographieMetierServiceInterface geographieMetier() {
         return endpoint(new GeographieMetierServiceInterfaceService().getGeographieMetier(), "GeographieMetier");
+    }
+
+    @Bean
+    public CouvertureSocialeMetierServiceInterface couvertureSocialeMetier() {
+        return endpoint(new CouvertureSocialeMetierServiceInterfaceService().getCouvertureSocialeMetier(), "CouvertureSocialeMetier");
     }
 
     @Bean
