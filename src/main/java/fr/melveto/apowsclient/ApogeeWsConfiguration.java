@@ -14,6 +14,8 @@ import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterface;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterfaceService;
 import fr.melveto.apowsclient.profession.ProfessionMetierServiceInterface;
 import fr.melveto.apowsclient.profession.ProfessionMetierServiceInterfaceService;
+import fr.melveto.apowsclient.scolarite.ScolariteMetierServiceInterface;
+import fr.melveto.apowsclient.scolarite.ScolariteMetierServiceInterfaceService;
 
 /**
  * Joins the service clients to the program: one bean a service port, made from the bundled WSDL
@@ -43,6 +45,11 @@ public class ApogeeWsConfiguration {
     @Bean
     public ProfessionMetierServiceInterface professionMetier() {
         return endpoint(new ProfessionMetierServiceInterfaceService().getProfessionMetier(), "ProfessionMetier");
+    }
+
+    @Bean
+    public ScolariteMetierServiceInterface scolariteMetier() {
+        return endpoint(new ScolariteMetierServiceInterfaceService().getScolariteMetier(), "ScolariteMetier");
     }
 
     private <T> T endpoint(T port, String portName) {

@@ -1,0 +1,45 @@
+package fr.melveto.apowsclient.scolarite;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The request of recupererBacOuEquWS.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "code",
+    "temoinEnService"
+})
+@XmlRootElement(name = "recupererBacOuEquWS")
+public class RecupererBacOuEquWS {
+
+    @XmlElement(name = "_code", required = true)
+    protected String code;
+    @XmlElement(name = "_temoinEnService", required = true)
+    protected String temoinEnService;
+
+    /** Gets code. */
+    public String getCode() {
+        return code;
+    }
+
+    /** Sets code. */
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    /** Gets temoinEnService. */
+    public String getTemoinEnService() {
+        return temoinEnService;
+    }
+
+    /** Sets temoinEnService. */
+    public void setTemoinEnService(String value) {
+        this.temoinEnService = value;
+    }
+
+}
