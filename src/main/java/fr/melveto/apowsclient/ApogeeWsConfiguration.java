@@ -12,6 +12,8 @@ import fr.melveto.apowsclient.droit.DroitMetierServiceInterface;
 import fr.melveto.apowsclient.droit.DroitMetierServiceInterfaceService;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterface;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterfaceService;
+import fr.melveto.apowsclient.infosEtu.InfosEtuMetierServiceInterface;
+import fr.melveto.apowsclient.infosEtu.InfosEtuMetierServiceInterfaceService;
 import fr.melveto.apowsclient.profession.ProfessionMetierServiceInterface;
 import fr.melveto.apowsclient.profession.ProfessionMetierServiceInterfaceService;
 import fr.melveto.apowsclient.scolarite.ScolariteMetierServiceInterface;
@@ -40,6 +42,11 @@ public class ApogeeWsConfiguration {
     @Bean
     public DroitMetierServiceInterface droitMetier() {
         return endpoint(new DroitMetierServiceInterfaceService().getDroitMetier(), "DroitMetier");
+    }
+
+    @Bean
+    public InfosEtuMetierServiceInterface infosEtuMetier() {
+        return endpoint(new InfosEtuMetierServiceInterfaceService().getInfosEtuMetier(), "InfosEtuMetier");
     }
 
     @Bean

@@ -1,0 +1,58 @@
+package fr.melveto.apowsclient.infosEtu;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The request of recupererStatutEtuWS.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "code",
+    "temoinEnService",
+    "temoinAD"
+})
+@XmlRootElement(name = "recupererStatutEtuWS")
+public class RecupererStatutEtuWS {
+
+    @XmlElement(name = "_code", required = true)
+    protected String code;
+    @XmlElement(name = "_temoinEnService", required = true)
+    protected String temoinEnService;
+    @XmlElement(name = "_temoinAD", required = true)
+    protected String temoinAD;
+
+    /** Gets code. */
+    public String getCode() {
+        return code;
+    }
+
+    /** Sets code. */
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    /** Gets temoinEnService. */
+    public String getTemoinEnService() {
+        return temoinEnService;
+    }
+
+    /** Sets temoinEnService. */
+    public void setTemoinEnService(String value) {
+        this.temoinEnService = value;
+    }
+
+    /** Gets temoinAD. */
+    public String getTemoinAD() {
+        return temoinAD;
+    }
+
+    /** Sets temoinAD. */
+    public void setTemoinAD(String value) {
+        this.temoinAD = value;
+    }
+
+}
