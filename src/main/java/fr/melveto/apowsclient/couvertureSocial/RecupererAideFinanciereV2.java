@@ -28,42 +28,34 @@ public class RecupererAideFinanciereV2 {
     @XmlElement(name = "_temoinFT", required = true)
     protected String temoinFT;
 
-    /** Gets code. */
     public String getCode() {
         return code;
     }
 
-    /** Sets code. */
     public void setCode(String value) {
         this.code = value;
     }
 
-    /** Gets temoinEnService. */
     public String getTemoinEnService() {
         return temoinEnService;
     }
 
-    /** Sets temoinEnService. */
     public void setTemoinEnService(String value) {
         this.temoinEnService = value;
     }
 
-    /** Gets temoinAD. */
     public String getTemoinAD() {
         return temoinAD;
     }
 
-    /** Sets temoinAD. */
     public void setTemoinAD(String value) {
         this.temoinAD = value;
     }
 
-    /** Gets temoinFT. */
     public String getTemoinFT() {
         return temoinFT;
     }
 
-    /** Sets temoinFT. */
     public void setTemoinFT(String value) {
         this.temoinFT = value;
     }

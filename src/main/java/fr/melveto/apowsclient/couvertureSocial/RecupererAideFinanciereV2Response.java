@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The response of recupererAideFinanciere_v2: the AideFinanciereDTO2 found.
+ * The response of recupererAideFinanciere_v2.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -22,7 +22,7 @@ public class RecupererAideFinanciereV2Response {
     @XmlElement(name = "recupererAideFinanciere_v2Return", required = true)
     protected List<AideFinanciereDTO2> recupererAideFinanciereV2Return;
 
-    /** The recupererAideFinanciereV2Return list, never null: the live list. */
+    /** The results, never null: the live list. */
     public List<AideFinanciereDTO2> getRecupererAideFinanciereV2Return() {
         if (recupererAideFinanciereV2Return == null) {
             recupererAideFinanciereV2Return = new ArrayList<AideFinanciereDTO2>();

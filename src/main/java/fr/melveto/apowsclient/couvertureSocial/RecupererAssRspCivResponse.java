@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The response of recupererAssRspCiv: the AssRspCivDTO found.
+ * The response of recupererAssRspCiv.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -22,7 +22,7 @@ public class RecupererAssRspCivResponse {
     @XmlElement(name = "recupererAssRspCivReturn", required = true)
     protected List<AssRspCivDTO> recupererAssRspCivReturn;
 
-    /** The recupererAssRspCivReturn list, never null: the live list. */
+    /** The results, never null: the live list. */
     public List<AssRspCivDTO> getRecupererAssRspCivReturn() {
         if (recupererAssRspCivReturn == null) {
             recupererAssRspCivReturn = new ArrayList<AssRspCivDTO>();

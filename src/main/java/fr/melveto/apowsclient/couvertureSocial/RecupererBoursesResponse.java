@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The response of recupererBourses: the BourseDTO found.
+ * The response of recupererBourses.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -22,7 +22,7 @@ public class RecupererBoursesResponse {
     @XmlElement(name = "recupererBoursesReturn", required = true)
     protected List<BourseDTO> recupererBoursesReturn;
 
-    /** The recupererBoursesReturn list, never null: the live list. */
+    /** The results, never null: the live list. */
     public List<BourseDTO> getRecupererBoursesReturn() {
         if (recupererBoursesReturn == null) {
             recupererBoursesReturn = new ArrayList<BourseDTO>();

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The response of recupererCentrePayeur: the CentrePayeurDTO found.
+ * The response of recupererCentrePayeur.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -22,7 +22,7 @@ public class RecupererCentrePayeurResponse {
     @XmlElement(name = "recupererCentrePayeurReturn", required = true)
     protected List<CentrePayeurDTO> recupererCentrePayeurReturn;
 
-    /** The recupererCentrePayeurReturn list, never null: the live list. */
+    /** The results, never null: the live list. */
     public List<CentrePayeurDTO> getRecupererCentrePayeurReturn() {
         if (recupererCentrePayeurReturn == null) {
             recupererCentrePayeurReturn = new ArrayList<CentrePayeurDTO>();

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The response of recupererDroitMutuelle: the DroitDTO found.
+ * The response of recupererDroitMutuelle.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -22,7 +22,7 @@ public class RecupererDroitMutuelleResponse {
     @XmlElement(name = "recupererDroitMutuelleReturn", required = true)
     protected List<DroitDTO> recupererDroitMutuelleReturn;
 
-    /** The recupererDroitMutuelleReturn list, never null: the live list. */
+    /** The results, never null: the live list. */
     public List<DroitDTO> getRecupererDroitMutuelleReturn() {
         if (recupererDroitMutuelleReturn == null) {
             recupererDroitMutuelleReturn = new ArrayList<DroitDTO>();

@@ -25,32 +25,26 @@ public class RecupererMotifsNonAffiliation {
     @XmlElement(name = "_temoinAD", required = true)
     protected String temoinAD;
 
-    /** Gets code. */
     public String getCode() {
         return code;
     }
 
-    /** Sets code. */
     public void setCode(String value) {
         this.code = value;
     }
 
-    /** Gets temoinCalc. */
     public String getTemoinCalc() {
         return temoinCalc;
     }
 
-    /** Sets temoinCalc. */
     public void setTemoinCalc(String value) {
         this.temoinCalc = value;
     }
 
-    /** Gets temoinAD. */
     public String getTemoinAD() {
         return temoinAD;
     }
 
-    /** Sets temoinAD. */
     public void setTemoinAD(String value) {
         this.temoinAD = value;
     }

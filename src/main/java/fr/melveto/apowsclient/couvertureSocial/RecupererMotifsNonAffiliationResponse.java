@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The response of recupererMotifsNonAffiliation: the MotifNonAffiliationSecSocDTO found.
+ * The response of recupererMotifsNonAffiliation.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -22,7 +22,7 @@ public class RecupererMotifsNonAffiliationResponse {
     @XmlElement(name = "recupererMotifsNonAffiliationReturn", required = true)
     protected List<MotifNonAffiliationSecSocDTO> recupererMotifsNonAffiliationReturn;
 
-    /** The recupererMotifsNonAffiliationReturn list, never null: the live list. */
+    /** The results, never null: the live list. */
     public List<MotifNonAffiliationSecSocDTO> getRecupererMotifsNonAffiliationReturn() {
         if (recupererMotifsNonAffiliationReturn == null) {
             recupererMotifsNonAffiliationReturn = new ArrayList<MotifNonAffiliationSecSocDTO>();

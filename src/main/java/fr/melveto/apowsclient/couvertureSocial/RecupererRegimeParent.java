@@ -25,32 +25,26 @@ public class RecupererRegimeParent {
     @XmlElement(name = "_temoinAD", required = true)
     protected String temoinAD;
 
-    /** Gets code. */
     public String getCode() {
         return code;
     }
 
-    /** Sets code. */
     public void setCode(String value) {
         this.code = value;
     }
 
-    /** Gets temoinEnService. */
     public String getTemoinEnService() {
         return temoinEnService;
     }
 
-    /** Sets temoinEnService. */
     public void setTemoinEnService(String value) {
         this.temoinEnService = value;
     }
 
-    /** Gets temoinAD. */
     public String getTemoinAD() {
         return temoinAD;
     }
 
-    /** Sets temoinAD. */
     public void setTemoinAD(String value) {
         this.temoinAD = value;
     }

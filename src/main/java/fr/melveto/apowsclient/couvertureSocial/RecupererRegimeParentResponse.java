@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The response of recupererRegimeParent: the RegimeParentDTO found.
+ * The response of recupererRegimeParent.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -22,7 +22,7 @@ public class RecupererRegimeParentResponse {
     @XmlElement(name = "recupererRegimeParentReturn", required = true)
     protected List<RegimeParentDTO> recupererRegimeParentReturn;
 
-    /** The recupererRegimeParentReturn list, never null: the live list. */
+    /** The results, never null: the live list. */
     public List<RegimeParentDTO> getRecupererRegimeParentReturn() {
         if (recupererRegimeParentReturn == null) {
             recupererRegimeParentReturn = new ArrayList<RegimeParentDTO>();

@@ -13,8 +13,7 @@ import javax.xml.bind.annotation.XmlType;
     "code",
     "libRgp",
     "libelle",
-    "temEnSveRgp",
-    "temMinRgp"
+    "temEnSveRgp"
 })
 public class RegimeParentDTO {
 
@@ -26,57 +25,37 @@ public class RegimeParentDTO {
     protected String libelle;
     @XmlElement(required = true, nillable = true)
     protected String temEnSveRgp;
-    @XmlElement(required = true, nillable = true)
-    protected String temMinRgp;
 
-    /** Gets code. */
     public String getCode() {
         return code;
     }
 
-    /** Sets code. */
     public void setCode(String value) {
         this.code = value;
     }
 
-    /** Gets libRgp. */
     public String getLibRgp() {
         return libRgp;
     }
 
-    /** Sets libRgp. */
     public void setLibRgp(String value) {
         this.libRgp = value;
     }
 
-    /** Gets libelle. */
     public String getLibelle() {
         return libelle;
     }
 
-    /** Sets libelle. */
     public void setLibelle(String value) {
         this.libelle = value;
     }
 
-    /** Gets temEnSveRgp. */
     public String getTemEnSveRgp() {
         return temEnSveRgp;
     }
 
-    /** Sets temEnSveRgp. */
     public void setTemEnSveRgp(String value) {
         this.temEnSveRgp = value;
-    }
-
-    /** Gets temMinRgp. */
-    public String getTemMinRgp() {
-        return temMinRgp;
-    }
-
-    /** Sets temMinRgp. */
-    public void setTemMinRgp(String value) {
-        this.temMinRgp = value;
     }
 
 }

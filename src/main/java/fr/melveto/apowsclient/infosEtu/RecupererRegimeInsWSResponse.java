@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The response of recupererRegimeInsWS: the RegimeInsDTO found.
+ * The response of recupererRegimeInsWS.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -22,7 +22,7 @@ public class RecupererRegimeInsWSResponse {
     @XmlElement(required = true)
     protected List<RegimeInsDTO> recupererRegimeInsWSReturn;
 
-    /** The recupererRegimeInsWSReturn list, never null: the live list. */
+    /** The results, never null: the live list. */
     public List<RegimeInsDTO> getRecupererRegimeInsWSReturn() {
         if (recupererRegimeInsWSReturn == null) {
             recupererRegimeInsWSReturn = new ArrayList<RegimeInsDTO>();

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The response of recupererSitFamWS: the SitFamDTO found.
+ * The response of recupererSitFamWS.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -22,7 +22,7 @@ public class RecupererSitFamWSResponse {
     @XmlElement(required = true)
     protected List<SitFamDTO> recupererSitFamWSReturn;
 
-    /** The recupererSitFamWSReturn list, never null: the live list. */
+    /** The results, never null: the live list. */
     public List<SitFamDTO> getRecupererSitFamWSReturn() {
         if (recupererSitFamWSReturn == null) {
             recupererSitFamWSReturn = new ArrayList<SitFamDTO>();

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The response of recupererSitMilitaireWS: the SitMilDTO found.
+ * The response of recupererSitMilitaireWS.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -22,7 +22,7 @@ public class RecupererSitMilitaireWSResponse {
     @XmlElement(required = true)
     protected List<SitMilDTO> recupererSitMilitaireWSReturn;
 
-    /** The recupererSitMilitaireWSReturn list, never null: the live list. */
+    /** The results, never null: the live list. */
     public List<SitMilDTO> getRecupererSitMilitaireWSReturn() {
         if (recupererSitMilitaireWSReturn == null) {
             recupererSitMilitaireWSReturn = new ArrayList<SitMilDTO>();

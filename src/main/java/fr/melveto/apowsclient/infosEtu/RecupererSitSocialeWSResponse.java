@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The response of recupererSitSocialeWS: the SitSocialeDTO found.
+ * The response of recupererSitSocialeWS.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -22,7 +22,7 @@ public class RecupererSitSocialeWSResponse {
     @XmlElement(required = true)
     protected List<SitSocialeDTO> recupererSitSocialeWSReturn;
 
-    /** The recupererSitSocialeWSReturn list, never null: the live list. */
+    /** The results, never null: the live list. */
     public List<SitSocialeDTO> getRecupererSitSocialeWSReturn() {
         if (recupererSitSocialeWSReturn == null) {
             recupererSitSocialeWSReturn = new ArrayList<SitSocialeDTO>();

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The response of recupererStatutEtuWS: the StatutEtuDTO found.
+ * The response of recupererStatutEtuWS.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -22,7 +22,7 @@ public class RecupererStatutEtuWSResponse {
     @XmlElement(required = true)
     protected List<StatutEtuDTO> recupererStatutEtuWSReturn;
 
-    /** The recupererStatutEtuWSReturn list, never null: the live list. */
+    /** The results, never null: the live list. */
     public List<StatutEtuDTO> getRecupererStatutEtuWSReturn() {
         if (recupererStatutEtuWSReturn == null) {
             recupererStatutEtuWSReturn = new ArrayList<StatutEtuDTO>();

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The response of recupererTypHandicapWS: the TypHandicapDTO found.
+ * The response of recupererTypHandicapWS.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -22,7 +22,7 @@ public class RecupererTypHandicapWSResponse {
     @XmlElement(required = true)
     protected List<TypHandicapDTO> recupererTypHandicapWSReturn;
 
-    /** The recupererTypHandicapWSReturn list, never null: the live list. */
+    /** The results, never null: the live list. */
     public List<TypHandicapDTO> getRecupererTypHandicapWSReturn() {
         if (recupererTypHandicapWSReturn == null) {
             recupererTypHandicapWSReturn = new ArrayList<TypHandicapDTO>();

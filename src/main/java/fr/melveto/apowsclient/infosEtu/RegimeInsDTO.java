@@ -13,8 +13,7 @@ import javax.xml.bind.annotation.XmlType;
     "code",
     "libRgi",
     "libelle",
-    "temEnSveRgi",
-    "temMinRgi"
+    "temEnSveRgi"
 })
 public class RegimeInsDTO {
 
@@ -26,57 +25,37 @@ public class RegimeInsDTO {
     protected String libelle;
     @XmlElement(required = true, nillable = true)
     protected String temEnSveRgi;
-    @XmlElement(required = true, nillable = true)
-    protected String temMinRgi;
 
-    /** Gets code. */
     public String getCode() {
         return code;
     }
 
-    /** Sets code. */
     public void setCode(String value) {
         this.code = value;
     }
 
-    /** Gets libRgi. */
     public String getLibRgi() {
         return libRgi;
     }
 
-    /** Sets libRgi. */
     public void setLibRgi(String value) {
         this.libRgi = value;
     }
 
-    /** Gets libelle. */
     public String getLibelle() {
         return libelle;
     }
 
-    /** Sets libelle. */
     public void setLibelle(String value) {
         this.libelle = value;
     }
 
-    /** Gets temEnSveRgi. */
     public String getTemEnSveRgi() {
         return temEnSveRgi;
     }
 
-    /** Sets temEnSveRgi. */
     public void setTemEnSveRgi(String value) {
         this.temEnSveRgi = value;
-    }
-
-    /** Gets temMinRgi. */
-    public String getTemMinRgi() {
-        return temMinRgi;
-    }
-
-    /** Sets temMinRgi. */
-    public void setTemMinRgi(String value) {
-        this.temMinRgi = value;
     }
 
 }

@@ -13,8 +13,7 @@ import javax.xml.bind.annotation.XmlType;
     "code",
     "libSim",
     "libelle",
-    "temEnSveSim",
-    "temMinSim"
+    "temEnSveSim"
 })
 public class SitMilDTO {
 
@@ -26,57 +25,37 @@ public class SitMilDTO {
     protected String libelle;
     @XmlElement(required = true, nillable = true)
     protected String temEnSveSim;
-    @XmlElement(required = true, nillable = true)
-    protected String temMinSim;
 
-    /** Gets code. */
     public String getCode() {
         return code;
     }
 
-    /** Sets code. */
     public void setCode(String value) {
         this.code = value;
     }
 
-    /** Gets libSim. */
     public String getLibSim() {
         return libSim;
     }
 
-    /** Sets libSim. */
     public void setLibSim(String value) {
         this.libSim = value;
     }
 
-    /** Gets libelle. */
     public String getLibelle() {
         return libelle;
     }
 
-    /** Sets libelle. */
     public void setLibelle(String value) {
         this.libelle = value;
     }
 
-    /** Gets temEnSveSim. */
     public String getTemEnSveSim() {
         return temEnSveSim;
     }
 
-    /** Sets temEnSveSim. */
     public void setTemEnSveSim(String value) {
         this.temEnSveSim = value;
-    }
-
-    /** Gets temMinSim. */
-    public String getTemMinSim() {
-        return temMinSim;
-    }
-
-    /** Sets temMinSim. */
-    public void setTemMinSim(String value) {
-        this.temMinSim = value;
     }
 
 }

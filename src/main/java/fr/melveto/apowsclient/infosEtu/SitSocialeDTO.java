@@ -13,8 +13,7 @@ import javax.xml.bind.annotation.XmlType;
     "code",
     "libSso",
     "libelle",
-    "temEnSveSso",
-    "temMinSso"
+    "temEnSveSso"
 })
 public class SitSocialeDTO {
 
@@ -26,57 +25,37 @@ public class SitSocialeDTO {
     protected String libelle;
     @XmlElement(required = true, nillable = true)
     protected String temEnSveSso;
-    @XmlElement(required = true, nillable = true)
-    protected String temMinSso;
 
-    /** Gets code. */
     public String getCode() {
         return code;
     }
 
-    /** Sets code. */
     public void setCode(String value) {
         this.code = value;
     }
 
-    /** Gets libSso. */
     public String getLibSso() {
         return libSso;
     }
 
-    /** Sets libSso. */
     public void setLibSso(String value) {
         this.libSso = value;
     }
 
-    /** Gets libelle. */
     public String getLibelle() {
         return libelle;
     }
 
-    /** Sets libelle. */
     public void setLibelle(String value) {
         this.libelle = value;
     }
 
-    /** Gets temEnSveSso. */
     public String getTemEnSveSso() {
         return temEnSveSso;
     }
 
-    /** Sets temEnSveSso. */
     public void setTemEnSveSso(String value) {
         this.temEnSveSso = value;
-    }
-
-    /** Gets temMinSso. */
-    public String getTemMinSso() {
-        return temMinSso;
-    }
-
-    /** Sets temMinSso. */
-    public void setTemMinSso(String value) {
-        this.temMinSso = value;
     }
 
 }

@@ -13,8 +13,7 @@ import javax.xml.bind.annotation.XmlType;
     "code",
     "libShn",
     "libelle",
-    "temEnSveShn",
-    "temMinShn"
+    "temEnSveShn"
 })
 public class SpoHauNivDTO {
 
@@ -26,57 +25,37 @@ public class SpoHauNivDTO {
     protected String libelle;
     @XmlElement(required = true, nillable = true)
     protected String temEnSveShn;
-    @XmlElement(required = true, nillable = true)
-    protected String temMinShn;
 
-    /** Gets code. */
     public String getCode() {
         return code;
     }
 
-    /** Sets code. */
     public void setCode(String value) {
         this.code = value;
     }
 
-    /** Gets libShn. */
     public String getLibShn() {
         return libShn;
     }
 
-    /** Sets libShn. */
     public void setLibShn(String value) {
         this.libShn = value;
     }
 
-    /** Gets libelle. */
     public String getLibelle() {
         return libelle;
     }
 
-    /** Sets libelle. */
     public void setLibelle(String value) {
         this.libelle = value;
     }
 
-    /** Gets temEnSveShn. */
     public String getTemEnSveShn() {
         return temEnSveShn;
     }
 
-    /** Sets temEnSveShn. */
     public void setTemEnSveShn(String value) {
         this.temEnSveShn = value;
-    }
-
-    /** Gets temMinShn. */
-    public String getTemMinShn() {
-        return temMinShn;
-    }
-
-    /** Sets temMinShn. */
-    public void setTemMinShn(String value) {
-        this.temMinShn = value;
     }
 
 }

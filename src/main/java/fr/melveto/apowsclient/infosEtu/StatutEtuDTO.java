@@ -13,8 +13,7 @@ import javax.xml.bind.annotation.XmlType;
     "code",
     "libSte",
     "libelle",
-    "temEnSveSte",
-    "temMinSte"
+    "temEnSveSte"
 })
 public class StatutEtuDTO {
 
@@ -26,57 +25,37 @@ public class StatutEtuDTO {
     protected String libelle;
     @XmlElement(required = true, nillable = true)
     protected String temEnSveSte;
-    @XmlElement(required = true, nillable = true)
-    protected String temMinSte;
 
-    /** Gets code. */
     public String getCode() {
         return code;
     }
 
-    /** Sets code. */
     public void setCode(String value) {
         this.code = value;
     }
 
-    /** Gets libSte. */
     public String getLibSte() {
         return libSte;
     }
 
-    /** Sets libSte. */
     public void setLibSte(String value) {
         this.libSte = value;
     }
 
-    /** Gets libelle. */
     public String getLibelle() {
         return libelle;
     }
 
-    /** Sets libelle. */
     public void setLibelle(String value) {
         this.libelle = value;
     }
 
-    /** Gets temEnSveSte. */
     public String getTemEnSveSte() {
         return temEnSveSte;
     }
 
-    /** Sets temEnSveSte. */
     public void setTemEnSveSte(String value) {
         this.temEnSveSte = value;
-    }
-
-    /** Gets temMinSte. */
-    public String getTemMinSte() {
-        return temMinSte;
-    }
-
-    /** Sets temMinSte. */
-    public void setTemMinSte(String value) {
-        this.temMinSte = value;
     }
 
 }

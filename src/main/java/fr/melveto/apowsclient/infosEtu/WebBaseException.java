@@ -32,62 +32,50 @@ public class WebBaseException {
     @XmlElement(required = true, nillable = true)
     protected String lastErrorMsg;
 
-    /** Gets domaine. */
     public String getDomaine() {
         return domaine;
     }
 
-    /** Sets domaine. */
     public void setDomaine(String value) {
         this.domaine = value;
     }
 
-    /** Gets element. */
     public String getElement() {
         return element;
     }
 
-    /** Sets element. */
     public void setElement(String value) {
         this.element = value;
     }
 
-    /** Gets messages. */
     public TableauString getMessages() {
         return messages;
     }
 
-    /** Sets messages. */
     public void setMessages(TableauString value) {
         this.messages = value;
     }
 
-    /** Gets nature. */
     public String getNature() {
         return nature;
     }
 
-    /** Sets nature. */
     public void setNature(String value) {
         this.nature = value;
     }
 
-    /** Gets type. */
     public String getType() {
         return type;
     }
 
-    /** Sets type. */
     public void setType(String value) {
         this.type = value;
     }
 
-    /** Gets lastErrorMsg. */
     public String getLastErrorMsg() {
         return lastErrorMsg;
     }
 
-    /** Sets lastErrorMsg. */
     public void setLastErrorMsg(String value) {
         this.lastErrorMsg = value;
     }

@@ -26,42 +26,34 @@ public class BacOuEquDTO {
     @XmlElement(required = true, nillable = true)
     protected String temEnSveBac;
 
-    /** Gets codeBac. */
     public String getCodeBac() {
         return codeBac;
     }
 
-    /** Sets codeBac. */
     public void setCodeBac(String value) {
         this.codeBac = value;
     }
 
-    /** Gets libBac. */
     public String getLibBac() {
         return libBac;
     }
 
-    /** Sets libBac. */
     public void setLibBac(String value) {
         this.libBac = value;
     }
 
-    /** Gets libelle. */
     public String getLibelle() {
         return libelle;
     }
 
-    /** Sets libelle. */
     public void setLibelle(String value) {
         this.libelle = value;
     }
 
-    /** Gets temEnSveBac. */
     public String getTemEnSveBac() {
         return temEnSveBac;
     }
 
-    /** Sets temEnSveBac. */
     public void setTemEnSveBac(String value) {
         this.temEnSveBac = value;
     }

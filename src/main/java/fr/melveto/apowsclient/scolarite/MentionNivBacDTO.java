@@ -26,42 +26,34 @@ public class MentionNivBacDTO {
     @XmlElement(required = true, nillable = true)
     protected String temEnSveMnb;
 
-    /** Gets codeMention. */
     public String getCodeMention() {
         return codeMention;
     }
 
-    /** Sets codeMention. */
     public void setCodeMention(String value) {
         this.codeMention = value;
     }
 
-    /** Gets libMnb. */
     public String getLibMnb() {
         return libMnb;
     }
 
-    /** Sets libMnb. */
     public void setLibMnb(String value) {
         this.libMnb = value;
     }
 
-    /** Gets libMention. */
     public String getLibMention() {
         return libMention;
     }
 
-    /** Sets libMention. */
     public void setLibMention(String value) {
         this.libMention = value;
     }
 
-    /** Gets temEnSveMnb. */
     public String getTemEnSveMnb() {
         return temEnSveMnb;
     }
 
-    /** Sets temEnSveMnb. */
     public void setTemEnSveMnb(String value) {
         this.temEnSveMnb = value;
     }

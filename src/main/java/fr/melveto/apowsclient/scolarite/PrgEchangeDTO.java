@@ -14,8 +14,7 @@ import javax.xml.bind.annotation.XmlType;
     "libPrg",
     "libPrgEchange",
     "sensEchange",
-    "temEnSvePrg",
-    "temMinPrg"
+    "temEnSvePrg"
 })
 public class PrgEchangeDTO {
 
@@ -29,67 +28,45 @@ public class PrgEchangeDTO {
     protected String sensEchange;
     @XmlElement(required = true, nillable = true)
     protected String temEnSvePrg;
-    @XmlElement(required = true, nillable = true)
-    protected String temMinPrg;
 
-    /** Gets codePrgEchange. */
     public String getCodePrgEchange() {
         return codePrgEchange;
     }
 
-    /** Sets codePrgEchange. */
     public void setCodePrgEchange(String value) {
         this.codePrgEchange = value;
     }
 
-    /** Gets libPrg. */
     public String getLibPrg() {
         return libPrg;
     }
 
-    /** Sets libPrg. */
     public void setLibPrg(String value) {
         this.libPrg = value;
     }
 
-    /** Gets libPrgEchange. */
     public String getLibPrgEchange() {
         return libPrgEchange;
     }
 
-    /** Sets libPrgEchange. */
     public void setLibPrgEchange(String value) {
         this.libPrgEchange = value;
     }
 
-    /** Gets sensEchange. */
     public String getSensEchange() {
         return sensEchange;
     }
 
-    /** Sets sensEchange. */
     public void setSensEchange(String value) {
         this.sensEchange = value;
     }
 
-    /** Gets temEnSvePrg. */
     public String getTemEnSvePrg() {
         return temEnSvePrg;
     }
 
-    /** Sets temEnSvePrg. */
     public void setTemEnSvePrg(String value) {
         this.temEnSvePrg = value;
-    }
-
-    /** Gets temMinPrg. */
-    public String getTemMinPrg() {
-        return temMinPrg;
-    }
-
-    /** Sets temMinPrg. */
-    public void setTemMinPrg(String value) {
-        this.temMinPrg = value;
     }
 
 }

@@ -22,22 +22,18 @@ public class RecupererBacOuEquWS {
     @XmlElement(name = "_temoinEnService", required = true)
     protected String temoinEnService;
 
-    /** Gets code. */
     public String getCode() {
         return code;
     }
 
-    /** Sets code. */
     public void setCode(String value) {
         this.code = value;
     }
 
-    /** Gets temoinEnService. */
     public String getTemoinEnService() {
         return temoinEnService;
     }
 
-    /** Sets temoinEnService. */
     public void setTemoinEnService(String value) {
         this.temoinEnService = value;
     }

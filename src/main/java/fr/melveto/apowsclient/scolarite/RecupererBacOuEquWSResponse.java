@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The response of recupererBacOuEquWS: the BacOuEquDTO found.
+ * The response of recupererBacOuEquWS.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -22,7 +22,7 @@ public class RecupererBacOuEquWSResponse {
     @XmlElement(required = true)
     protected List<BacOuEquDTO> recupererBacOuEquWSReturn;
 
-    /** The recupererBacOuEquWSReturn list, never null: the live list. */
+    /** The results, never null: the live list. */
     public List<BacOuEquDTO> getRecupererBacOuEquWSReturn() {
         if (recupererBacOuEquWSReturn == null) {
             recupererBacOuEquWSReturn = new ArrayList<BacOuEquDTO>();

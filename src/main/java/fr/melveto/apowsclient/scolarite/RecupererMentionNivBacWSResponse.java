@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The response of recupererMentionNivBacWS: the MentionNivBacDTO found.
+ * The response of recupererMentionNivBacWS.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -22,7 +22,7 @@ public class RecupererMentionNivBacWSResponse {
     @XmlElement(required = true)
     protected List<MentionNivBacDTO> recupererMentionNivBacWSReturn;
 
-    /** The recupererMentionNivBacWSReturn list, never null: the live list. */
+    /** The results, never null: the live list. */
     public List<MentionNivBacDTO> getRecupererMentionNivBacWSReturn() {
         if (recupererMentionNivBacWSReturn == null) {
             recupererMentionNivBacWSReturn = new ArrayList<MentionNivBacDTO>();

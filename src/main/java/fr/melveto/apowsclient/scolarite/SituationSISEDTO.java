@@ -13,8 +13,7 @@ import javax.xml.bind.annotation.XmlType;
     "codeSituationSise",
     "libSis",
     "libSituationSise",
-    "temEnSveSis",
-    "temMinSis"
+    "temEnSveSis"
 })
 public class SituationSISEDTO {
 
@@ -26,57 +25,37 @@ public class SituationSISEDTO {
     protected String libSituationSise;
     @XmlElement(required = true, nillable = true)
     protected String temEnSveSis;
-    @XmlElement(required = true, nillable = true)
-    protected String temMinSis;
 
-    /** Gets codeSituationSise. */
     public String getCodeSituationSise() {
         return codeSituationSise;
     }
 
-    /** Sets codeSituationSise. */
     public void setCodeSituationSise(String value) {
         this.codeSituationSise = value;
     }
 
-    /** Gets libSis. */
     public String getLibSis() {
         return libSis;
     }
 
-    /** Sets libSis. */
     public void setLibSis(String value) {
         this.libSis = value;
     }
 
-    /** Gets libSituationSise. */
     public String getLibSituationSise() {
         return libSituationSise;
     }
 
-    /** Sets libSituationSise. */
     public void setLibSituationSise(String value) {
         this.libSituationSise = value;
     }
 
-    /** Gets temEnSveSis. */
     public String getTemEnSveSis() {
         return temEnSveSis;
     }
 
-    /** Sets temEnSveSis. */
     public void setTemEnSveSis(String value) {
         this.temEnSveSis = value;
-    }
-
-    /** Gets temMinSis. */
-    public String getTemMinSis() {
-        return temMinSis;
-    }
-
-    /** Sets temMinSis. */
-    public void setTemMinSis(String value) {
-        this.temMinSis = value;
     }
 
 }

@@ -45,8 +45,8 @@ class InfosEtuMetierTest extends StandInTest {
     @Test
     void recupererNiveauxSportWS() throws Exception {
         assertThat(infosEtu.recupererNiveauxSportWS("R", "O", "O"))
-                .extracting(SpoHauNivDTO::getCode, SpoHauNivDTO::getLibShn, SpoHauNivDTO::getTemMinShn)
-                .containsExactly(tuple("R", "RELEVE", "N"));
+                .extracting(SpoHauNivDTO::getCode, SpoHauNivDTO::getLibShn, SpoHauNivDTO::getLibelle)
+                .containsExactly(tuple("R", "RELEVE", "Sportif de haut niveau relève"));
     }
 
     @Test
