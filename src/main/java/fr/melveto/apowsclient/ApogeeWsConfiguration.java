@@ -8,22 +8,32 @@ import org.springframework.context.annotation.Configuration;
 
 import fr.melveto.apowsclient.administratif.AdministratifMetierServiceInterface;
 import fr.melveto.apowsclient.administratif.AdministratifMetierServiceInterfaceService;
+import fr.melveto.apowsclient.couvertureSocial.CouvertureSocialeMetierServiceInterface;
+import fr.melveto.apowsclient.couvertureSocial.CouvertureSocialeMetierServiceInterfaceService;
 import fr.melveto.apowsclient.creationSE.CreationSEMetierServiceInterface;
 import fr.melveto.apowsclient.creationSE.CreationSEMetierServiceInterfaceService;
+import fr.melveto.apowsclient.droit.DroitMetierServiceInterface;
+import fr.melveto.apowsclient.droit.DroitMetierServiceInterfaceService;
 import fr.melveto.apowsclient.etudiant.EtudiantMetierServiceInterface;
 import fr.melveto.apowsclient.etudiant.EtudiantMetierServiceInterfaceService;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterface;
 import fr.melveto.apowsclient.geographie.GeographieMetierServiceInterfaceService;
-import fr.melveto.apowsclient.referentiel.ReferentielMetierServiceInterface;
-import fr.melveto.apowsclient.referentiel.ReferentielMetierServiceInterfaceService;
-import fr.melveto.apowsclient.opi.OpiMetierServiceInterface;
-import fr.melveto.apowsclient.opi.OpiMetierServiceInterfaceService;
-import fr.melveto.apowsclient.pjOpi.PjOpiMetierServiceInterface;
-import fr.melveto.apowsclient.pjOpi.PjOpiMetierServiceInterfaceService;
-import fr.melveto.apowsclient.pedagogique.PedagogiqueMetierServiceInterface;
-import fr.melveto.apowsclient.pedagogique.PedagogiqueMetierServiceInterfaceService;
+import fr.melveto.apowsclient.infosEtu.InfosEtuMetierServiceInterface;
+import fr.melveto.apowsclient.infosEtu.InfosEtuMetierServiceInterfaceService;
 import fr.melveto.apowsclient.offreFormation.OffreFormationMetierServiceInterface;
 import fr.melveto.apowsclient.offreFormation.OffreFormationMetierServiceInterfaceService;
+import fr.melveto.apowsclient.opi.OpiMetierServiceInterface;
+import fr.melveto.apowsclient.opi.OpiMetierServiceInterfaceService;
+import fr.melveto.apowsclient.pedagogique.PedagogiqueMetierServiceInterface;
+import fr.melveto.apowsclient.pedagogique.PedagogiqueMetierServiceInterfaceService;
+import fr.melveto.apowsclient.pjOpi.PjOpiMetierServiceInterface;
+import fr.melveto.apowsclient.pjOpi.PjOpiMetierServiceInterfaceService;
+import fr.melveto.apowsclient.profession.ProfessionMetierServiceInterface;
+import fr.melveto.apowsclient.profession.ProfessionMetierServiceInterfaceService;
+import fr.melveto.apowsclient.referentiel.ReferentielMetierServiceInterface;
+import fr.melveto.apowsclient.referentiel.ReferentielMetierServiceInterfaceService;
+import fr.melveto.apowsclient.scolarite.ScolariteMetierServiceInterface;
+import fr.melveto.apowsclient.scolarite.ScolariteMetierServiceInterfaceService;
 import fr.melveto.apowsclient.these.TheseMetierServiceInterface;
 import fr.melveto.apowsclient.these.TheseMetierServiceInterfaceService;
 
@@ -38,33 +48,13 @@ public class ApogeeWsConfiguration {
     private String url;
 
     @Bean
-    public GeographieMetierServiceInterface geographieMetier() {
-        return endpoint(new GeographieMetierServiceInterfaceService().getGeographieMetier(), "GeographieMetier");
-    }
-
-    @Bean
-    public ReferentielMetierServiceInterface referentielMetier() {
-        return endpoint(new ReferentielMetierServiceInterfaceService().getReferentielMetier(), "ReferentielMetier");
-    }
-
-    @Bean
     public AdministratifMetierServiceInterface administratifMetier() {
         return endpoint(new AdministratifMetierServiceInterfaceService().getAdministratifMetier(), "AdministratifMetier");
     }
 
     @Bean
-    public OpiMetierServiceInterface opiMetier() {
-        return endpoint(new OpiMetierServiceInterfaceService().getOpiMetier(), "OpiMetier");
-    }
-
-    @Bean
-    public PjOpiMetierServiceInterface pjOpiMetier() {
-        return endpoint(new PjOpiMetierServiceInterfaceService().getPjOpiMetier(), "PjOpiMetier");
-    }
-
-    @Bean
-    public PedagogiqueMetierServiceInterface pedagogiqueMetier() {
-        return endpoint(new PedagogiqueMetierServiceInterfaceService().getPedagogiqueMetier(), "PedagogiqueMetier");
+    public CouvertureSocialeMetierServiceInterface couvertureSocialeMetier() {
+        return endpoint(new CouvertureSocialeMetierServiceInterfaceService().getCouvertureSocialeMetier(), "CouvertureSocialeMetier");
     }
 
     @Bean
@@ -73,13 +63,58 @@ public class ApogeeWsConfiguration {
     }
 
     @Bean
+    public DroitMetierServiceInterface droitMetier() {
+        return endpoint(new DroitMetierServiceInterfaceService().getDroitMetier(), "DroitMetier");
+    }
+
+    @Bean
     public EtudiantMetierServiceInterface etudiantMetier() {
         return endpoint(new EtudiantMetierServiceInterfaceService().getEtudiantMetier(), "EtudiantMetier");
     }
 
     @Bean
+    public GeographieMetierServiceInterface geographieMetier() {
+        return endpoint(new GeographieMetierServiceInterfaceService().getGeographieMetier(), "GeographieMetier");
+    }
+
+    @Bean
+    public InfosEtuMetierServiceInterface infosEtuMetier() {
+        return endpoint(new InfosEtuMetierServiceInterfaceService().getInfosEtuMetier(), "InfosEtuMetier");
+    }
+
+    @Bean
     public OffreFormationMetierServiceInterface offreFormationMetier() {
         return endpoint(new OffreFormationMetierServiceInterfaceService().getOffreFormationMetier(), "OffreFormationMetier");
+    }
+
+    @Bean
+    public OpiMetierServiceInterface opiMetier() {
+        return endpoint(new OpiMetierServiceInterfaceService().getOpiMetier(), "OpiMetier");
+    }
+
+    @Bean
+    public PedagogiqueMetierServiceInterface pedagogiqueMetier() {
+        return endpoint(new PedagogiqueMetierServiceInterfaceService().getPedagogiqueMetier(), "PedagogiqueMetier");
+    }
+
+    @Bean
+    public PjOpiMetierServiceInterface pjOpiMetier() {
+        return endpoint(new PjOpiMetierServiceInterfaceService().getPjOpiMetier(), "PjOpiMetier");
+    }
+
+    @Bean
+    public ProfessionMetierServiceInterface professionMetier() {
+        return endpoint(new ProfessionMetierServiceInterfaceService().getProfessionMetier(), "ProfessionMetier");
+    }
+
+    @Bean
+    public ReferentielMetierServiceInterface referentielMetier() {
+        return endpoint(new ReferentielMetierServiceInterfaceService().getReferentielMetier(), "ReferentielMetier");
+    }
+
+    @Bean
+    public ScolariteMetierServiceInterface scolariteMetier() {
+        return endpoint(new ScolariteMetierServiceInterfaceService().getScolariteMetier(), "ScolariteMetier");
     }
 
     @Bean
