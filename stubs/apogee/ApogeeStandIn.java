@@ -156,15 +156,11 @@ public class ApogeeStandIn {
     private static List<Element> children(Element parent, String localName) {
         List<Element> found = new ArrayList<>();
         for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element && (localName == null || localName.equals(localNameOf(n)))) {
+            if (n instanceof Element && (localName == null || localName.equals(n.getLocalName()))) {
                 found.add((Element) n);
             }
         }
         return found;
-    }
-
-    private static String localNameOf(Node n) {
-        return n.getLocalName() != null ? n.getLocalName() : n.getNodeName();
     }
 
     private static Element firstElement(Element parent, String localName) {
