@@ -13,8 +13,8 @@ import javax.xml.ws.ResponseWrapper;
 /**
  * Endpoint interface for the administrative service: a student's administrative enrolments, yearly
  * (InsAdmAnuDTO2) and by stage (InsAdmEtpDTO2, InsAdmEtpDTO3), and external studies and transfers.
- * Parameters and results are unqualified elements with underscore-prefixed names. A service-side
- * error comes back as WebBaseException_Exception.
+ * Parameters and results are unqualified elements, the parameters with underscore-prefixed names.
+ * A service-side error comes back as WebBaseException_Exception.
  */
 @WebService(name = "AdministratifMetierServiceInterface", targetNamespace = "gouv.education.apogee.commun.servicesmetiers.AdministratifMetier_07052019")
 @XmlSeeAlso({

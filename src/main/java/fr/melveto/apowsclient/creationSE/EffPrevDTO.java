@@ -6,8 +6,8 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * No namespace is given for this type, so it takes the package default. Unlike the other DTOs
- * here, its elements are required but not nillable: a null field is dropped from the XML entirely
+ * No namespace is given for this type, so it takes the package default. Like ComposanteDTO2 and
+ * CentreInsPedagogiDTO, its elements are required but not nillable: a null field is dropped from the XML entirely
  * instead of being sent as nil.
  */
 @XmlAccessorType(XmlAccessType.FIELD)

@@ -13,8 +13,8 @@ import javax.xml.ws.ResponseWrapper;
 /**
  * Endpoint interface for the geography service. The operation names, the wrapper local names and
  * the target namespace must match the WSDL exactly, or calls fail at dispatch. Parameters and
- * results use an empty namespace with underscore-prefixed names, so they travel as unqualified
- * elements such as _codePostal. recupererCommuneV2 maps to the WSDL operation recupererCommune_v2
+ * results use an empty namespace, the parameters with underscore-prefixed names, so they travel as
+ * unqualified elements such as _codePostal. recupererCommuneV2 maps to the WSDL operation recupererCommune_v2
  * and returns CommuneDTO2, which carries one more flag than CommuneDTO. Each wrapper className
  * must name a class that exists in this package. A service-side error comes back as
  * WebBaseException_Exception, and its details are read through getFaultInfo.

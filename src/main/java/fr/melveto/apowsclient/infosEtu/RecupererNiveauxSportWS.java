@@ -68,7 +68,7 @@ public class RecupererNiveauxSportWS {
      *     
      */
     public void setCode(String value) {
-        // Nothing is checked on set. A null value leaves the required element without content on
+        // Nothing is checked on set. A null value leaves the required element out of the request on
         // marshal.
         this.code = value;
     }

@@ -542,8 +542,8 @@ public class ObjectFactory {
      * 
      */
     public ContratPedagogiqueResultatElpEprDTO2 createContratPedagogiqueResultatElpEprDTO2() {
-        // ContratPedagogiqueResultatElpEprDTO2 and DTO3 each have their own family of nested types
-        // with matching suffixes. A change to one family does not carry over to the others.
+        // ContratPedagogiqueResultatElpEprDTO2 and DTO3 each have their own family of nested types.
+        // A change to one family does not carry over to the others.
         return new ContratPedagogiqueResultatElpEprDTO2();
     }
 

@@ -87,7 +87,6 @@ public class ObjetCritRvnDTO {
      *     
      */
     public String getCodAnu() {
-        // Returns the stored reference itself, so changes made through it affect this object.
         return codAnu;
     }
 
