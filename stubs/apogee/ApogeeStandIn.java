@@ -142,8 +142,7 @@ public class ApogeeStandIn {
     }
 
     private static void leaves(Element element, String path, List<String> values) {
-        List<Element> children = children(element, null);
-        for (Element child : children) {
+        for (Element child : children(element, null)) {
             String name = path + child.getLocalName();
             if (children(child, null).isEmpty()) {
                 values.add(name + "=" + child.getTextContent().trim());
