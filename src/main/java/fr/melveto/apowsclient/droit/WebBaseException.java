@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  * Classe Java pour WebBaseException complex type.
  * <p>
  * <p>
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * 
  * <pre>
  * &lt;complexType name="WebBaseException"&gt;
