@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;sequence&gt;
  *         &lt;element name="domaine" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
  *         &lt;element name="element" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
- *         &lt;element name="messages" type="{exception.transverse.commun.apogee.education.gouv}tableauString"/&gt;
+ *         &lt;element name="messages" type="{exception.transverse.commun.apogee.education.gouv}TableauString"/&gt;
  *         &lt;element name="nature" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
  *         &lt;element name="type" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
  *         &lt;element name="lastErrorMsg" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
