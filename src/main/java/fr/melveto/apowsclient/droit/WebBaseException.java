@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  * Classe Java pour WebBaseException complex type.
  * <p>
  * <p>
- * Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  * 
  * <pre>
  * &lt;complexType name="WebBaseException"&gt;
@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;sequence&gt;
  *         &lt;element name="domaine" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
  *         &lt;element name="element" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
- *         &lt;element name="messages" type="{exception.transverse.commun.apogee.education.gouv}tableauString"/&gt;
+ *         &lt;element name="messages" type="{exception.transverse.commun.apogee.education.gouv}TableauString"/&gt;
  *         &lt;element name="nature" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
  *         &lt;element name="type" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
  *         &lt;element name="lastErrorMsg" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
