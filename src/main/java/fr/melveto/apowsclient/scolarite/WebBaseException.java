@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  *       &lt;sequence>
  *         &lt;element name="domaine" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="element" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         &lt;element name="messages" type="{http://schemas.example/tabstring}tableauString"/>
+ *         &lt;element name="messages" type="{exception.transverse.commun.apogee.education.gouv}TableauString"/>
  *         &lt;element name="nature" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="type" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *         &lt;element name="lastErrorMsg" type="{http://www.w3.org/2001/XMLSchema}string"/>
