@@ -27,7 +27,7 @@ public class AideFinanciereDTO2 {
     // other when binding.
     @XmlElement(required = true, nillable = true)
     protected String codeAide;
-    // propOrder fixes the element order on the wire, here alphabetical. A new field must be added
+    // propOrder fixes the element order on the wire. A new field must be added
     // both here and in propOrder at the right position, because FIELD access binds fields, not
     // accessors.
     @XmlElement(required = true, nillable = true)
