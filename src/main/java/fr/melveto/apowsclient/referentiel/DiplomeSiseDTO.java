@@ -87,7 +87,7 @@ public class DiplomeSiseDTO {
      */
     public void setCodDis(Integer value) {
         // Passing null here makes the marshaller emit a nil codDis rather than drop it, since the
-        // element is required.
+        // element is nillable.
         this.codDis = value;
     }
 
