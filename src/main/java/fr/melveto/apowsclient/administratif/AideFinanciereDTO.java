@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Classe Java pour AideFinanciereDTO complex type: a financial aid; no operation of the port
- * returns it yet.
+ * returns it.
  *
  */
 @XmlType(name = "AideFinanciereDTO", namespace = "AideFinanciereDTO.administratif.dto.transverse.commun.apogee.education.gouv")

@@ -3,7 +3,7 @@ package fr.melveto.apowsclient.administratif;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Classe Java pour BourseDTO complex type: a grant; no operation of the port returns it yet.
+ * <p>Classe Java pour BourseDTO complex type: a grant; no operation of the port returns it.
  *
  */
 @XmlType(name = "BourseDTO", namespace = "BourseDTO.administratif.dto.transverse.commun.apogee.education.gouv")

@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Classe Java pour DomaineActiviteProfDTO complex type: a field of professional activity; no
- * operation of the port returns it yet.
+ * operation of the port returns it.
  *
  */
 @XmlType(name = "DomaineActiviteProfDTO", namespace = "DomaineActiviteProfDTO.administratif.dto.transverse.commun.apogee.education.gouv")

@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Classe Java pour InsAdmEtpDTO complex type: a stage enrolment, first version; no operation
- * of the port returns it yet.
+ * of the port returns it.
  *
  */
 @XmlType(name = "InsAdmEtpDTO", namespace = "InsAdmEtpDTO.administratif.dto.transverse.commun.apogee.education.gouv")

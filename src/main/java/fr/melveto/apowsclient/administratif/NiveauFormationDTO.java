@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Classe Java pour NiveauFormationDTO complex type: a level of education; no operation of
- * the port returns it yet.
+ * the port returns it.
  *
  */
 @XmlType(name = "NiveauFormationDTO", namespace = "NiveauFormationDTO.administratif.dto.transverse.commun.apogee.education.gouv")

@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Classe Java pour PrgEchangeDTO complex type: an exchange programme; no operation of the
- * port returns it yet.
+ * port returns it.
  *
  */
 @XmlType(name = "PrgEchangeDTO", namespace = "PrgEchangeDTO.administratif.dto.transverse.commun.apogee.education.gouv")

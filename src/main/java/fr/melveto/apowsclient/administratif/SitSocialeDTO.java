@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Classe Java pour SitSocialeDTO complex type: a social situation; no operation of the port
- * returns it yet.
+ * returns it.
  *
  */
 @XmlType(name = "SitSocialeDTO", namespace = "SitSocialeDTO.administratif.dto.transverse.commun.apogee.education.gouv")

@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Classe Java pour SpoHautNivDTO complex type: a high-level sport status; no operation of
- * the port returns it yet.
+ * the port returns it.
  *
  */
 @XmlType(name = "SpoHautNivDTO", namespace = "SpoHautNivDTO.administratif.dto.transverse.commun.apogee.education.gouv")

@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Classe Java pour StatutEtuDTO complex type: a student status; no operation of the port
- * returns it yet.
+ * returns it.
  *
  */
 @XmlType(name = "StatutEtuDTO", namespace = "StatutEtuDTO.administratif.dto.transverse.commun.apogee.education.gouv")

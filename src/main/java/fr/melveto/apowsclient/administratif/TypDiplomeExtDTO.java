@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Classe Java pour TypDiplomeExtDTO complex type: a type of external diploma; no operation
- * of the port returns it yet.
+ * of the port returns it.
  *
  */
 @XmlType(name = "TypDiplomeExtDTO", namespace = "TypDiplomeExtDTO.administratif.dto.transverse.commun.apogee.education.gouv")

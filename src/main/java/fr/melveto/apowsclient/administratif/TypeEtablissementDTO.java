@@ -4,7 +4,7 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Classe Java pour TypeEtablissementDTO complex type: a type of establishment; no operation
- * of the port returns it yet.
+ * of the port returns it.
  *
  */
 @XmlType(name = "TypeEtablissementDTO", namespace = "TypeEtablissementDTO.administratif.dto.transverse.commun.apogee.education.gouv")
