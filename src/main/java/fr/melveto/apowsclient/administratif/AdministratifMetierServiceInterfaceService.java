@@ -23,15 +23,13 @@ public class AdministratifMetierServiceInterfaceService extends Service {
 
     private final static QName SERVICE = new QName("gouv.education.apogee.commun.servicesmetiers.AdministratifMetier_07052019-impl", "AdministratifMetierServiceInterfaceService");
     static {
-        URL url = null;
         WebServiceException e = null;
         // The leading slash makes the path absolute from the classpath root, not relative to this
         // class's package.
-        url = AdministratifMetierServiceInterfaceService.class.getResource("/wsdl/AdministratifMetier_07052019_Impl.wsdl");
-        if (url == null) {
+        WSDL_LOCATION = AdministratifMetierServiceInterfaceService.class.getResource("/wsdl/AdministratifMetier_07052019_Impl.wsdl");
+        if (WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find '/wsdl/AdministratifMetier_07052019_Impl.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
-        WSDL_LOCATION = url;
         WSDL_EXCEPTION = e;
     }
 
