@@ -45,8 +45,7 @@ class OpiMetierTest extends StandInTest {
 
     @Test
     void mettreajourDonneesOpiV9() {
-        DonneesOpiDTO9 donnees = donneesV9("OPI0000001");
-        assertThatCode(() -> opi.mettreajourDonneesOpiV9(donnees)).doesNotThrowAnyException();
+        assertThatCode(() -> opi.mettreajourDonneesOpiV9(donneesV9("OPI0000001"))).doesNotThrowAnyException();
         assertThatThrownBy(() -> opi.mettreajourDonneesOpiV9(donneesV9("OPI9999999"))).isInstanceOf(WebBaseException_Exception.class);
     }
 
