@@ -25,12 +25,11 @@ public class OpiMetierServiceInterfaceService
     static {
         // A missing resource does not fail class loading. The error is stored and thrown only when
         // a constructor without a URL runs, so callers that pass their own WSDL URL still work.
-        URL url = OpiMetierServiceInterfaceService.class.getResource("/wsdl/OpiMetier_Impl.wsdl");
+        OPIMETIERSERVICEINTERFACESERVICE_WSDL_LOCATION = OpiMetierServiceInterfaceService.class.getResource("/wsdl/OpiMetier_Impl.wsdl");
         WebServiceException e = null;
-        if (url == null) {
+        if (OPIMETIERSERVICEINTERFACESERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find '/wsdl/OpiMetier_Impl.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
-        OPIMETIERSERVICEINTERFACESERVICE_WSDL_LOCATION = url;
         OPIMETIERSERVICEINTERFACESERVICE_EXCEPTION = e;
     }
 
