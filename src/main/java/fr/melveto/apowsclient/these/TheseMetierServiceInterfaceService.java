@@ -24,12 +24,11 @@ public class TheseMetierServiceInterfaceService
     static {
         // The leading slash resolves from the classpath root. A missing resource is recorded, not
         // thrown, so loading this class never fails because of it.
-        URL url = TheseMetierServiceInterfaceService.class.getResource("/wsdl/TheseMetier_15062012_Impl.wsdl");
+        THESEMETIERSERVICEINTERFACESERVICE_WSDL_LOCATION = TheseMetierServiceInterfaceService.class.getResource("/wsdl/TheseMetier_15062012_Impl.wsdl");
         WebServiceException e = null;
-        if (url == null) {
+        if (THESEMETIERSERVICEINTERFACESERVICE_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find '/wsdl/TheseMetier_15062012_Impl.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
-        THESEMETIERSERVICEINTERFACESERVICE_WSDL_LOCATION = url;
         THESEMETIERSERVICEINTERFACESERVICE_EXCEPTION = e;
     }
 
